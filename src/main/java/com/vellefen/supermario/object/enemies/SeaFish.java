@@ -32,7 +32,7 @@ public abstract class SeaFish extends EnemyBase {
     @Override
     public void createPhysicsBody(PhysicsWorld physicsWorld, FixtureDef objectFixtureDef) {
         body = PhysicsFactory.createCircleBody(physicsWorld, this,
-                BodyDef.BodyType.StaticBody, objectFixtureDef);
+                BodyDef.BodyType.KinematicBody, objectFixtureDef);
         physicsWorld.registerPhysicsConnector(new PhysicsConnector(this, body));
     }
 

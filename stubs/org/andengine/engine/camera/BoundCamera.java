@@ -1,0 +1,5 @@
+// AndEngine stand-in.
+package org.andengine.engine.camera;
+
+public class BoundCamera {
+}
